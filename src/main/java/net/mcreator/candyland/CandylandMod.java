@@ -1,0 +1,58 @@
+package net.mcreator.candyland;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import net.mcreator.candyland.init.CandylandModBlocks;
+import net.mcreator.candyland.init.CandylandModEntities;
+import net.mcreator.candyland.init.CandylandModFeatures;
+import net.mcreator.candyland.init.CandylandModFluidTypes;
+import net.mcreator.candyland.init.CandylandModFluids;
+import net.mcreator.candyland.init.CandylandModItems;
+import net.mcreator.candyland.init.CandylandModParticleTypes;
+import net.mcreator.candyland.init.CandylandModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("candyland")
+public class CandylandMod {
+	public static final String MODID = "candyland";
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public CandylandMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CandylandModSounds.REGISTRY.register(bus);
+		CandylandModBlocks.REGISTRY.register(bus);
+		CandylandModItems.REGISTRY.register(bus);
+		CandylandModEntities.REGISTRY.register(bus);
+		CandylandModFeatures.REGISTRY.register(bus);
+		CandylandModParticleTypes.REGISTRY.register(bus);
+		CandylandModFluids.REGISTRY.register(bus);
+		CandylandModFluidTypes.REGISTRY.register(bus);
+	}
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

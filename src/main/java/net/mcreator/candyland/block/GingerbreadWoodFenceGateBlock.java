@@ -1,0 +1,4 @@
+package net.mcreator.candyland.block;
+
+public class GingerbreadWoodFenceGateBlock extends PeppermintWoodFenceGateBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.candyland.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class PeppermintWoodLeavesBlock extends LeavesBlock {
+	public PeppermintWoodLeavesBlock() {
+		super(Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.candyland.block;
+
+import net.mcreator.candyland.init.CandylandModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class PeppermintWoodStairsBlock extends StairBlock {
+	public PeppermintWoodStairsBlock() {
+		super(() -> CandylandModBlocks.PEPPERMINT_WOOD_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_));
+	}
+}
