@@ -1,9 +1,7 @@
 package net.mcreator.candyland;
 
 import java.util.AbstractMap;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.candyland.init.CandylandModBlocks;
 import net.mcreator.candyland.init.CandylandModEntities;
@@ -22,7 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("candyland")
 public class CandylandMod {
-	public static final String MODID = "candyland";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public CandylandMod() {
@@ -44,15 +41,12 @@ public class CandylandMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
+		if (event.phase == TickEvent.Phase.END)
+			workQueue.removeIf(work -> {
 				work.setValue(work.getValue() - 1);
 				if (work.getValue() == 0)
-					actions.add(work);
+					work.getKey().run();
+				return work.getValue() == 0;
 			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
-		}
 	}
 }

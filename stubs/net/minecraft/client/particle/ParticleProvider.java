@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
-public interface ParticleProvider<T extends ParticleOptions> {
-	Particle m_6966_(T type, ClientLevel world, double x, double y, double z, double xd, double yd, double zd);
-}

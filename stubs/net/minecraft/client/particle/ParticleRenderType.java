@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.particle;
-
-public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {};
-}

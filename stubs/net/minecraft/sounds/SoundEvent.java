@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class SoundEvent {
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
-}

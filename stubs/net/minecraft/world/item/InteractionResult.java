@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-
-public enum InteractionResult {
-	SUCCESS, FAIL, PASS
-}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
-
-public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
-}

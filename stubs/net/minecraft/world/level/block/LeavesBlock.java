@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-
-public class LeavesBlock extends Block {
-	public LeavesBlock(Properties properties) { super(properties); }
-}

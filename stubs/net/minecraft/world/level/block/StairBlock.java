@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, Properties properties) { super(properties); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block.state.properties;
-
-public class BlockSetType {
-	public static final BlockSetType f_271198_ = new BlockSetType();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block.state.properties;
-
-public class WoodType {
-	public static final WoodType f_61830_ = new WoodType();
-}

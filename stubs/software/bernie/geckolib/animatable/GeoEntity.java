@@ -1,7 +1,0 @@
-// Stand-in for GeckoLib.
-package software.bernie.geckolib.animatable;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public interface GeoEntity extends GeoAnimatable {
-}

@@ -1,9 +1,0 @@
-// Stand-in for GeckoLib.
-package software.bernie.geckolib.util;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-
-public final class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache() {}; }
-}
