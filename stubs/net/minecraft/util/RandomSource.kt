@@ -6,7 +6,6 @@ import java.util.Random
 interface RandomSource {
 	fun m_188501_(): Float
 	fun m_188503_(bound: Int): Int
-
 	companion object {
 		@JvmStatic fun m_216335_(seed: Long): RandomSource {
 			val random = Random(seed)

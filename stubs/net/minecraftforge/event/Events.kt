@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.Event
 
 open class TickEvent(@JvmField val phase: Phase) : Event() {
 	enum class Phase { START, END }
-
 	class ServerTickEvent(phase: Phase) : TickEvent(phase)
 }
 
@@ -21,7 +20,6 @@ open class CreativeModeTabEvent : Event() {
 			return builder.m_257652_().also { tabs[name] = it }
 		}
 	}
-
 	class BuildContents(private val tab: CreativeModeTab) : CreativeModeTabEvent(), CreativeModeTab.Output {
 		fun getTab() = tab
 

@@ -9,17 +9,13 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions
 
 open class FluidType(properties: Properties) {
 	open fun initializeClient(consumer: Consumer<IClientFluidTypeExtensions>) {}
-
-	class Properties private constructor() {
-		companion object { @JvmStatic fun create() = Properties() }
-	}
+	class Properties private constructor() { companion object { @JvmStatic fun create() = Properties() } }
 }
 
 abstract class ForgeFlowingFluid protected constructor(private val properties: Properties) : FlowingFluid() {
 	override fun getFluidType(): FluidType = properties.fluidType.get()
 	override fun m_6859_(): Item = properties.bucket!!.get()
 	override fun m_5804_(state: FluidState) = properties.block!!.get().m_49966_()
-
 	class Properties(internal val fluidType: Supplier<out FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
 		internal var bucket: Supplier<out Item>? = null
 		internal var block: Supplier<out LiquidBlock>? = null

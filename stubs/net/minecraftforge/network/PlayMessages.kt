@@ -1,6 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.network
 
-class PlayMessages {
-	class SpawnEntity
-}
+class PlayMessages { class SpawnEntity }

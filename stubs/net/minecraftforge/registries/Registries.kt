@@ -28,7 +28,6 @@ class ForgeRegistry<V> internal constructor(name: String) : IForgeRegistry<V> {
 	override fun getValue(key: ResourceLocation) = entries[key]
 	override fun getKey(value: V) = entries.keys.firstOrNull { entries[it] === value }
 	override fun getKeys(): Set<ResourceLocation> = entries.keys
-
 	internal fun register(key: ResourceLocation, value: V) { entries[key] = value }
 }
 
@@ -53,7 +52,6 @@ class RegistryObject<T> internal constructor(private val name: ResourceLocation)
 
 class RegisterEvent(private val registry: ForgeRegistry<*>) : Event() {
 	fun getRegistryKey(): ResourceKey<out Registry<*>> = registry.getRegistryKey()
-
 	fun <T> register(registryKey: ResourceKey<out Registry<T>>, name: ResourceLocation, valueSupplier: Supplier<T>) {
 		@Suppress("UNCHECKED_CAST")
 		if (registryKey === getRegistryKey())
@@ -63,13 +61,10 @@ class RegisterEvent(private val registry: ForgeRegistry<*>) : Event() {
 
 class DeferredRegister<T> private constructor(private val registryKey: ResourceKey<out Registry<T>>, private val modid: String) {
 	private val entries = LinkedHashMap<RegistryObject<T>, Supplier<out T>>()
-
 	@Suppress("UNCHECKED_CAST")
 	fun <I : T> register(name: String, sup: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name)).also { entries[it as RegistryObject<T>] = sup }
-
 	fun register(bus: IEventBus) = bus.register(this)
 	fun getEntries(): Collection<RegistryObject<T>> = entries.keys
-
 	@SubscribeEvent
 	private fun addEntries(event: RegisterEvent) {
 		if (event.getRegistryKey() === registryKey)
@@ -79,7 +74,6 @@ class DeferredRegister<T> private constructor(private val registryKey: ResourceK
 				entry.value = value
 			}
 	}
-
 	companion object {
 		@JvmStatic fun <B> create(reg: IForgeRegistry<B>, modid: String) = DeferredRegister(reg.getRegistryKey(), modid)
 		@JvmStatic fun <B> create(key: ResourceKey<out Registry<B>>, modid: String) = DeferredRegister(key, modid)

@@ -31,7 +31,7 @@ public class Host {
 	public static final ParticleEngine PARTICLES = new ParticleEngine();
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS);
-	static final List<CreativeModeTab> VANILLA = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256731_);
+	static final List<CreativeModeTab> TABS_SHOWN = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256731_));
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -55,7 +55,8 @@ public class Host {
 		work.forEach(Runnable::run);
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		bus.post(new CreativeModeTabEvent.Register(TABS));
-		for (CreativeModeTab tab : Stream.concat(VANILLA.stream(), TABS.values().stream()).toList()) {
+		TABS_SHOWN.addAll(TABS.values());
+		for (CreativeModeTab tab : TABS_SHOWN) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			bus.post(new CreativeModeTabEvent.BuildContents(tab));
 		}
@@ -68,13 +69,10 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryKey().m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
-		Stream.concat(VANILLA.stream(), TABS.values().stream()).forEach(tab -> System.out.println("tab " + tab.m_40786_() + (VANILLA.contains(tab) ? "" : ", icon " + id(tab.m_40787_()))
-				+ " (" + tab.m_260957_().size() + "): " + tab.m_260957_().stream().map(Host::id).toList()));
+		for (CreativeModeTab tab : TABS_SHOWN)
+			System.out.println("tab " + tab.m_40786_() + (TABS.containsValue(tab) ? ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) : "") + " ("
+					+ tab.m_260957_().size() + "): " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		ATTRIBUTES.forEach((type, attributes) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + Stream
 				.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_).map(a -> a.m_22087_() + " " + attributes.m_22253_(a)).toList()));
-	}
-
-	private static ResourceLocation id(ItemStack stack) {
-		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 }

@@ -18,7 +18,6 @@ abstract class Particle protected constructor(world: ClientLevel, x: Double, y: 
 	@JvmField protected var f_107225_ = 0
 	@JvmField protected var f_107226_ = 0f
 	private var removed = false
-
 	open fun m_5989_() {
 		f_107216_ -= 0.04 * f_107226_
 		f_107212_ += f_107215_
@@ -27,13 +26,11 @@ abstract class Particle protected constructor(world: ClientLevel, x: Double, y: 
 		if (++f_107224_ >= f_107225_)
 			m_107274_()
 	}
-
 	protected fun m_107250_(width: Float, height: Float) {
 		f_107221_ = width
 		f_107222_ = height
 	}
 	fun m_107274_() { removed = true }
-
 	fun m_107276_() = !removed
 	abstract fun m_7556_(): ParticleRenderType
 }
@@ -42,9 +39,7 @@ abstract class TextureSheetParticle protected constructor(world: ClientLevel, x:
 	fun m_108335_(sprites: SpriteSet) {}
 }
 
-interface ParticleRenderType {
-	companion object { @JvmField val f_107430_ = object : ParticleRenderType {} }
-}
+interface ParticleRenderType { companion object { @JvmField val f_107430_ = object : ParticleRenderType {} } }
 
 interface SpriteSet
 
@@ -55,8 +50,5 @@ fun interface ParticleProvider<T : ParticleOptions> {
 class ParticleEngine {
 	@JvmField val providers = HashMap<ParticleType<*>, ParticleProvider<*>>()
 	@JvmField val particles = ArrayList<Particle>()
-
-	fun interface SpriteParticleRegistration<T : ParticleOptions> {
-		fun m_107419_(sprites: SpriteSet): ParticleProvider<T>
-	}
+	fun interface SpriteParticleRegistration<T : ParticleOptions> { fun m_107419_(sprites: SpriteSet): ParticleProvider<T> }
 }

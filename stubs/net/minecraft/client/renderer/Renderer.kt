@@ -13,8 +13,5 @@ class RenderType private constructor() {
 object ItemBlockRenderTypes {
 	private val TYPE_BY_FLUID = HashMap<Fluid, RenderType>()
 	@JvmStatic fun m_109287_(state: FluidState) = TYPE_BY_FLUID[state.m_76152_()]
-
-	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) {
-		TYPE_BY_FLUID[fluid] = type
-	}
+	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) { TYPE_BY_FLUID[fluid] = type }
 }

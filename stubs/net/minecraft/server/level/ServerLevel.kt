@@ -7,6 +7,5 @@ import net.minecraft.world.level.*
 
 class ServerLevel(private val server: MinecraftServer, dimension: ResourceKey<Level>) : Level(dimension, false), WorldGenLevel {
 	init { server.f_129762_[dimension] = this }
-
 	override fun m_7654_() = server
 }

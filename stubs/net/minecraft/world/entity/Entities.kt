@@ -18,23 +18,14 @@ abstract class Entity(private val type: EntityType<*>, @JvmField var f_19853_: L
 	fun m_20185_() = 0.0
 	fun m_20186_() = 0.0
 	fun m_20189_() = 0.0
-
 	fun m_20254_(seconds: Int) { remainingFireTicks = maxOf(remainingFireTicks, seconds * 20) }
-
 	fun m_20094_() = remainingFireTicks
-
 	fun m_146870_() { removed = true }
-
 	fun m_213877_() = removed
 	fun m_20159_() = false
 	fun m_20160_() = false
 	fun m_6072_() = true
-
-	fun m_5489_(destination: ServerLevel): Entity {
-		f_19853_ = destination
-		return this
-	}
-
+	fun m_5489_(destination: ServerLevel) = apply { f_19853_ = destination }
 	fun m_8119_() = m_6075_()
 	open fun m_6075_() {}
 }
@@ -55,11 +46,7 @@ enum class MobSpawnType
 
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>) {
 	fun m_20615_(world: Level) = factory.m_20721_(this, world)
-
-	fun interface EntityFactory<T : Entity> {
-		fun m_20721_(type: EntityType<T>, world: Level): T
-	}
-
+	fun interface EntityFactory<T : Entity> { fun m_20721_(type: EntityType<T>, world: Level): T }
 	class Builder<T : Entity> private constructor(private val factory: EntityFactory<T>) {
 		fun m_20719_() = this
 		fun m_20699_(width: Float, height: Float) = this
@@ -75,15 +62,9 @@ class EntityType<T : Entity> private constructor(private val factory: EntityFact
 
 object SpawnPlacements {
 	private val DATA_BY_TYPE = HashMap<EntityType<*>, Type>()
-
-	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: SpawnPredicate<T>) {
-		DATA_BY_TYPE[type] = placement
-	}
-
+	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: SpawnPredicate<T>) { DATA_BY_TYPE[type] = placement }
 	@JvmStatic fun m_21752_(type: EntityType<*>) = DATA_BY_TYPE[type] ?: Type.NO_RESTRICTIONS
-
 	enum class Type { ON_GROUND, NO_RESTRICTIONS }
-
 	fun interface SpawnPredicate<T : Entity> {
 		fun m_217080_(type: EntityType<T>, world: ServerLevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource): Boolean
 	}

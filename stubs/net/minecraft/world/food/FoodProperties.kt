@@ -3,7 +3,6 @@ package net.minecraft.world.food
 
 class FoodProperties private constructor(private val nutrition: Int) {
 	fun m_38744_() = nutrition
-
 	class Builder {
 		private var nutrition = 0
 

@@ -18,7 +18,6 @@ open class Item(private val properties: Properties) : ItemLike {
 	fun m_41472_() = properties.foodProperties != null
 	fun m_41473_() = properties.foodProperties
 	open fun m_6225_(context: UseOnContext) = InteractionResult.PASS
-
 	class Properties {
 		internal var maxStackSize = 64
 		internal var rarity = Rarity.COMMON
@@ -44,13 +43,9 @@ class ItemStack(item: ItemLike) {
 	fun m_41720_() = item
 }
 
-open class BlockItem(block: Block, properties: Properties) : Item(properties) {
-	init { f_41373_[block] = this }
-}
+open class BlockItem(block: Block, properties: Properties) : Item(properties) { init { f_41373_[block] = this } }
 
-open class BucketItem(private val fluidSupplier: Supplier<out Fluid>, builder: Properties) : Item(builder) {
-	fun getFluid(): Fluid = fluidSupplier.get()
-}
+open class BucketItem(private val fluidSupplier: Supplier<out Fluid>, builder: Properties) : Item(builder) { fun getFluid(): Fluid = fluidSupplier.get() }
 
 open class RecordItem(comparatorValue: Int, private val soundSupplier: Supplier<SoundEvent>, builder: Properties, private val lengthInTicks: Int) : Item(builder) {
 	fun m_43051_(): SoundEvent = soundSupplier.get()
@@ -72,7 +67,6 @@ open class ArmorItem(private val material: ArmorMaterial, private val type: Type
 	fun m_266204_() = type
 	fun m_40401_() = material
 	fun m_40404_() = material.m_7366_(type)
-
 	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }
 
@@ -85,17 +79,9 @@ class CreativeModeTab private constructor() {
 	fun m_40787_() = iconGenerator!!.get()
 	fun m_260957_(): MutableCollection<ItemStack> = displayItems
 	fun m_269498_(parameters: ItemDisplayParameters) = displayItemsGenerator.m_257865_(parameters) { displayItems.add(ItemStack(it)) }
-
-	fun interface Output {
-		fun m_246326_(item: ItemLike)
-	}
-
-	fun interface DisplayItemsGenerator {
-		fun m_257865_(parameters: ItemDisplayParameters, output: Output)
-	}
-
+	fun interface Output { fun m_246326_(item: ItemLike) }
+	fun interface DisplayItemsGenerator { fun m_257865_(parameters: ItemDisplayParameters, output: Output) }
 	class ItemDisplayParameters
-
 	class Builder {
 		private val tab = CreativeModeTab()
 

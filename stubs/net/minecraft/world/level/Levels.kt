@@ -10,9 +10,7 @@ import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Blocks
 import net.minecraft.world.level.block.state.BlockState
 
-interface ItemLike {
-	fun m_5456_(): Item?
-}
+interface ItemLike { fun m_5456_(): Item? }
 
 interface LevelAccessor {
 	fun m_8055_(pos: BlockPos): BlockState

@@ -14,7 +14,6 @@ open class EntityRenderersEvent : Event() {
 	class RegisterLayerDefinitions(private val layers: MutableMap<ModelLayerLocation, LayerDefinition>) : EntityRenderersEvent() {
 		fun registerLayerDefinition(layerLocation: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { layers[layerLocation] = supplier.get() }
 	}
-
 	class RegisterRenderers(private val renderers: MutableMap<EntityType<*>, EntityRendererProvider<*>>) : EntityRenderersEvent() {
 		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, entityRendererFactory: EntityRendererProvider<T>) { renderers[entityType] = entityRendererFactory }
 	}

@@ -6,7 +6,5 @@ import net.minecraftforge.api.distmarker.Dist
 @Retention(AnnotationRetention.RUNTIME)
 annotation class Mod(val value: String) {
 	@Retention(AnnotationRetention.RUNTIME)
-	annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.FORGE) {
-		enum class Bus { FORGE, MOD }
-	}
+	annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.FORGE) { enum class Bus { FORGE, MOD } }
 }

@@ -1,20 +1,11 @@
 package net.mcreator.candyland;
 
-import java.util.AbstractMap;
-import java.util.Collection;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import net.mcreator.candyland.init.CandylandModBlocks;
-import net.mcreator.candyland.init.CandylandModEntities;
-import net.mcreator.candyland.init.CandylandModFeatures;
-import net.mcreator.candyland.init.CandylandModFluidTypes;
-import net.mcreator.candyland.init.CandylandModFluids;
-import net.mcreator.candyland.init.CandylandModItems;
-import net.mcreator.candyland.init.CandylandModParticleTypes;
-import net.mcreator.candyland.init.CandylandModSounds;
+import net.mcreator.candyland.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

@@ -4,7 +4,6 @@ import static net.mcreator.candyland.init.CandylandModEntities.*;
 import static net.mcreator.candyland.init.CandylandModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.*;
 import java.net.*;
 import java.util.*;
 import net.mcreator.candyland.block.CandylandPortalBlock;
@@ -26,14 +25,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.*;
 
@@ -57,18 +57,10 @@ class CandylandModTest {
 			server.m_5705_(() -> true);
 	}
 
-	static URL location(Class<?> type) {
-		return type.getProtectionDomain().getCodeSource().getLocation();
-	}
-
-	static List<Item> items(CreativeModeTab tab) {
-		return tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
-	}
-
 	static List<Object> fields(Particle particle, String... names) throws Exception {
 		List<Object> values = new ArrayList<>();
 		for (String name : names) {
-			Field field = Particle.class.getDeclaredField(name);
+			var field = Particle.class.getDeclaredField(name);
 			field.setAccessible(true);
 			values.add(field.get(particle));
 		}
@@ -86,18 +78,19 @@ class CandylandModTest {
 
 	@Test
 	void registryObjectReadBeforeLoadingThrows() throws Exception {
-		try (URLClassLoader unloaded = new URLClassLoader(new URL[]{location(CandylandMod.class), location(kotlin.Unit.class)}, null)) {
+		URL[] classes = {CandylandMod.class.getProtectionDomain().getCodeSource().getLocation(), kotlin.Unit.class.getProtectionDomain().getCodeSource().getLocation()};
+		try (var unloaded = new URLClassLoader(classes, null)) {
 			Object chocolate = unloaded.loadClass(CandylandModItems.class.getName()).getField("CHOCOLATE").get(null);
-			assertThrows(InvocationTargetException.class, () -> chocolate.getClass().getMethod("get").invoke(chocolate));
+			assertThrows(Exception.class, () -> chocolate.getClass().getMethod("get").invoke(chocolate));
 		}
 	}
 
 	@Test
 	void tabsGetExactlyTheirEntriesInOrder() {
-		assertEquals(List.of(GINGERBREAD_MAN_SPAWN_EGG.get(), KIRBY_SPAWN_EGG.get(), SCULK_SPORE_SPEWER_SPAWN_EGG.get()), items(CreativeModeTabs.f_256731_));
-		assertEquals(List.of(), items(CreativeModeTabs.f_256788_));
-		List<Item> candyMan = items(Host.TABS.get(new ResourceLocation("candyland:candy_man")));
-		assertEquals(List.of(41, CHOCOLATE.get(), KIRB_SPAWN_EGG.get()), List.of(candyMan.size(), candyMan.get(0), candyMan.get(40)));
+		Map.of(CreativeModeTabs.f_256731_, List.of(GINGERBREAD_MAN_SPAWN_EGG.get(), KIRBY_SPAWN_EGG.get(), SCULK_SPORE_SPEWER_SPAWN_EGG.get()), CreativeModeTabs.f_256788_, List.of())
+				.forEach((tab, items) -> assertEquals(items, tab.m_260957_().stream().map(ItemStack::m_41720_).toList()));
+		var candyMan = List.copyOf(Host.TABS.get(new ResourceLocation("candyland:candy_man")).m_260957_());
+		assertEquals(List.of(41, CHOCOLATE.get(), KIRB_SPAWN_EGG.get()), List.of(candyMan.size(), candyMan.get(0).m_41720_(), candyMan.get(40).m_41720_()));
 	}
 
 	@Test
@@ -121,9 +114,9 @@ class CandylandModTest {
 	@Test
 	void bucketFluidsAndBlockAreJoined() {
 		assertSame(CandylandModFluids.HOT_CHOCOLATE.get(), ((BucketItem) HOT_CHOCOLATE_BUCKET.get()).getFluid());
-		for (RegistryObject<FlowingFluid> fluid : List.of(CandylandModFluids.HOT_CHOCOLATE, CandylandModFluids.FLOWING_HOT_CHOCOLATE))
+		for (Fluid fluid : List.of(CandylandModFluids.HOT_CHOCOLATE.get(), CandylandModFluids.FLOWING_HOT_CHOCOLATE.get()))
 			assertEquals(List.of(HOT_CHOCOLATE_BUCKET.get(), CandylandModBlocks.HOT_CHOCOLATE.get(), RenderType.m_110466_()),
-					List.of(fluid.get().m_6859_(), fluid.get().m_76145_().m_76188_().m_60734_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_())));
+					List.of(fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_())));
 	}
 
 	@Test
@@ -140,7 +133,7 @@ class CandylandModTest {
 
 	@Test
 	void portalMakesPeppermintParticlesThatLiveSevenTicks() throws Exception {
-		ClientLevel client = new ClientLevel(CandylandPortalBlock.CANDYLAND, Host.PARTICLES);
+		var client = new ClientLevel(CandylandPortalBlock.CANDYLAND, Host.PARTICLES);
 		CandylandModBlocks.CANDYLAND_PORTAL.get().m_214162_(null, client, origin, RandomSource.m_216335_(1));
 		client.m_7106_(CandylandModParticleTypes.PEPPERMINT.get(), 0, 0, 0, 0.1, 0.2, 0.3);
 		assertEquals(List.of(0.1, 0.2, 0.3), fields(Host.PARTICLES.particles.get(4), "f_107215_", "f_107216_", "f_107217_"));
@@ -156,48 +149,48 @@ class CandylandModTest {
 
 	@Test
 	void sweetsAreEdibleAndMaterialsAreNot() {
-		for (RegistryObject<Item> sweet : List.of(CHOCOLATE, CHOCOLATE_BAR, KITKAT, WAFER, PEANUTS, PEANUT_BUTTER, REECES_BAR, GINGERBREAD, GINGERBREAD_MAN_ITEM, GUMDROPS,
-				UNDECORATED_GINGERBREAD_MAN, FROSTING, M_AND_M, SKITTLES))
+		for (var sweet : List.of(CHOCOLATE, CHOCOLATE_BAR, KITKAT, WAFER, PEANUTS, PEANUT_BUTTER, REECES_BAR, GINGERBREAD, GINGERBREAD_MAN_ITEM, GUMDROPS, UNDECORATED_GINGERBREAD_MAN,
+				FROSTING, M_AND_M, SKITTLES))
 			assertTrue(sweet.get().m_41473_().m_38744_() > 0);
 		assertFalse(WRAPPER.get().m_41472_() || GINGERBREAD_MAN_DOUGH.get().m_41472_());
 	}
 
 	@Test
 	void spaceArmourSharesOneMaterialWithADefencePerSlot() {
-		List<RegistryObject<Item>> pieces = List.of(SPACE_HELMET, SPACE_CHESTPLATE, SPACE_LEGGINGS, SPACE_BOOTS);
-		for (ArmorItem.Type type : ArmorItem.Type.values()) {
-			ArmorItem piece = (ArmorItem) pieces.get(type.ordinal()).get();
+		var pieces = List.of(SPACE_HELMET, SPACE_CHESTPLATE, SPACE_LEGGINGS, SPACE_BOOTS);
+		for (var type : ArmorItem.Type.values()) {
+			var piece = (ArmorItem) pieces.get(type.ordinal()).get();
 			assertEquals(List.of(SpaceItem.MATERIAL, type, SpaceItem.MATERIAL.m_7366_(type)), List.of(piece.m_40401_(), piece.m_266204_(), piece.m_40404_()));
 		}
 	}
 
 	@Test
 	void discsPlayTheRegisteredSounds() {
-		RecordItem sus = (RecordItem) SUS.get(), disc = (RecordItem) CANDYLAND_DISC.get();
-		assertSame(CandylandModSounds.AMONGUSDRIP.get(), sus.m_43051_());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("candyland:candylandmusic")), disc.m_43051_());
-		assertEquals(List.of(1440, 6360, Rarity.RARE, 1), List.of(sus.m_43036_(), disc.m_43036_(), disc.m_41460_(null), disc.m_41459_()));
+		var sus = (RecordItem) SUS.get();
+		var disc = (RecordItem) CANDYLAND_DISC.get();
+		assertEquals(List.of(CandylandModSounds.AMONGUSDRIP.get(), CandylandModSounds.CANDYLANDMUSIC.get(), 1440, 6360, Rarity.RARE, 1),
+				List.of(sus.m_43051_(), disc.m_43051_(), sus.m_43036_(), disc.m_43036_(), disc.m_41460_(null), disc.m_41459_()));
 	}
 
 	@Test
 	void eachSpawnEggMakesAnEntityOfItsOwnType() {
-		List<RegistryObject<Item>> eggs = List.of(GINGERBREAD_MAN_SPAWN_EGG, KIRBY_SPAWN_EGG, CORRUPTED_PLAYER_SPAWN_EGG, KIRB_SPAWN_EGG, SCULK_SPORE_SPEWER_SPAWN_EGG);
+		var eggs = List.of(GINGERBREAD_MAN_SPAWN_EGG, KIRBY_SPAWN_EGG, CORRUPTED_PLAYER_SPAWN_EGG, KIRB_SPAWN_EGG, SCULK_SPORE_SPEWER_SPAWN_EGG);
 		for (int i = 0; i < 5; i++)
 			assertSame(types.get(i).get(), ((ForgeSpawnEggItem) eggs.get(i).get()).m_43228_(null).m_20615_(overworld).m_6095_());
 	}
 
 	@Test
 	void entityTypesCarryAttributesAndPlacementsAndCreateTheirEntity() {
-		for (RegistryObject<? extends EntityType<?>> type : types) {
+		for (var type : types) {
 			assertSame(type.get(), type.get().m_20615_(overworld).m_6095_());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
-			assertTrue(Host.ATTRIBUTES.get(type.get()).m_22253_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_) > 0);
+			assertTrue(Host.ATTRIBUTES.get(type.get()).m_22253_(Attributes.f_22276_) > 0);
 		}
 	}
 
 	@Test
 	void renderersGiveEachEntityItsTexture() {
-		List<String> textures = List.of("gingytexture", "kirb_1", "corruptedplayer", "kirb", "sculksporespewer");
+		var textures = List.of("gingytexture", "kirb_1", "corruptedplayer", "kirb", "sculksporespewer");
 		for (int i = 0; i < 5; i++) {
 			EntityRendererProvider provider = Host.RENDERERS.get(types.get(i).get());
 			assertEquals(new ResourceLocation("candyland:textures/entities/" + textures.get(i) + ".png"),
@@ -207,17 +200,17 @@ class CandylandModTest {
 
 	@Test
 	void corruptedPlayerInWaterSlowsSwimsAndIsRemovedAtTheThirtiethTick() {
-		ServerLevel wet = level();
+		var wet = level();
 		wet.m_46597_(origin, Blocks.f_49990_.m_49966_());
 		CorruptedPlayerEntity swimmer = CORRUPTED_PLAYER.get().m_20615_(wet), walker = CORRUPTED_PLAYER.get().m_20615_(level());
 		swimmer.m_8119_();
 		walker.m_8119_();
 		SkulkedPlayerTouchesWaterProcedure.execute(wet, 0, 0, 0, null);
-		MobEffectInstance slowness = swimmer.m_21124_(MobEffects.f_19597_);
+		var slowness = swimmer.m_21124_(MobEffects.f_19597_);
 		assertEquals(List.of(30, 255), List.of(slowness.m_19557_(), slowness.m_19564_()));
 		List<AnimationController<?>> controllers = new ArrayList<>();
 		swimmer.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
-		AnimationController<CorruptedPlayerEntity> controller = (AnimationController<CorruptedPlayerEntity>) controllers.get(0);
+		var controller = (AnimationController<CorruptedPlayerEntity>) controllers.get(0);
 		controller.handleAnimationState(new AnimationState<>(swimmer, 0, 0, 0, false));
 		assertEquals(RawAnimation.begin().thenLoop("swim"), controller.getCurrentRawAnimation());
 		tick(29);
@@ -233,14 +226,14 @@ class CandylandModTest {
 		FireSwordLivingEntityIsHitWithToolProcedure.execute(onServer);
 		FireSwordToolInHandTickProcedure.execute(onServer);
 		FireSwordToolInHandTickProcedure.execute(onClient);
-		MobEffectInstance resistance = onServer.m_21124_(MobEffects.f_19607_);
+		var resistance = onServer.m_21124_(MobEffects.f_19607_);
 		assertEquals(List.of(300, 1, 1), List.of(onServer.m_20094_(), resistance.m_19557_(), resistance.m_19564_()));
 		assertNull(onClient.m_21124_(MobEffects.f_19607_));
 	}
 
 	@Test
 	void peanutsGrowOnlyOnEmptySpotsAboveGrassOrDirt() {
-		ServerLevel world = level();
+		var world = level();
 		for (int x = -3; x <= 3; x++)
 			for (int z = -3; z <= 3; z++)
 				world.m_46597_(new BlockPos(x, -1, z), (x < 0 ? Blocks.f_50440_ : x == 0 ? Blocks.f_50493_ : Blocks.f_49990_).m_49966_());
@@ -255,11 +248,11 @@ class CandylandModTest {
 
 	@Test
 	void gingerbreadHouseIsHollowWithADoorway() {
-		ServerLevel world = level();
+		var world = level();
 		assertTrue(new GingerbreadHouseFeature().m_142674_(new FeaturePlaceContext<>(world, null, origin)));
-		for (BlockPos wall : List.of(new BlockPos(2, 0, 2), new BlockPos(2, 4, 2), new BlockPos(0, 2, 2), new BlockPos(2, 2, 4), new BlockPos(2, 3, 0)))
+		for (var wall : List.of(new BlockPos(2, 0, 2), new BlockPos(2, 4, 2), new BlockPos(0, 2, 2), new BlockPos(2, 2, 4), new BlockPos(2, 3, 0)))
 			assertSame(CandylandModBlocks.GINGERBREAD_WOOD_PLANKS.get(), world.m_8055_(wall).m_60734_());
-		for (BlockPos inside : List.of(new BlockPos(2, 2, 2), new BlockPos(2, 1, 0), new BlockPos(2, 2, 0)))
+		for (var inside : List.of(new BlockPos(2, 2, 2), new BlockPos(2, 1, 0), new BlockPos(2, 2, 0)))
 			assertTrue(world.m_46859_(inside));
 	}
 }

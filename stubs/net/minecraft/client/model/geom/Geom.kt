@@ -11,6 +11,4 @@ class ModelPart(private val children: Map<String, ModelPart>) {
 	fun m_104306_(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {}
 }
 
-class PartPose private constructor() {
-	companion object { @JvmStatic fun m_171419_(x: Float, y: Float, z: Float) = PartPose() }
-}
+class PartPose private constructor() { companion object { @JvmStatic fun m_171419_(x: Float, y: Float, z: Float) = PartPose() } }

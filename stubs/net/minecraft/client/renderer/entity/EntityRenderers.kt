@@ -18,7 +18,6 @@ abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererP
 
 fun interface EntityRendererProvider<T : Entity> {
 	fun m_174009_(context: Context): EntityRenderer<T>
-
 	class Context(private val layers: Map<ModelLayerLocation, LayerDefinition>) {
 		fun m_174023_(layer: ModelLayerLocation) = (layers[layer] ?: throw IllegalArgumentException("No model for layer")).m_171564_()
 	}

@@ -52,6 +52,4 @@ open class ButtonBlock(properties: Properties, type: BlockSetType, ticksToStayPr
 
 open class FlowerBlock(suspiciousStewEffect: MobEffect, effectDuration: Int, properties: Properties) : Block(properties)
 
-open class PressurePlateBlock(sensitivity: Sensitivity, properties: Properties, type: BlockSetType) : Block(properties) {
-	enum class Sensitivity { EVERYTHING }
-}
+open class PressurePlateBlock(sensitivity: Sensitivity, properties: Properties, type: BlockSetType) : Block(properties) { enum class Sensitivity { EVERYTHING } }

@@ -15,25 +15,18 @@ class AnimatableManager<T : GeoAnimatable> {
 
 class AnimationController<T : GeoAnimatable>(animatable: T, name: String, transitionTickTime: Int, private val stateHandler: AnimationStateHandler<T>) {
 	private var currentRawAnimation: RawAnimation? = null
-
 	fun setAnimation(rawAnimation: RawAnimation) { currentRawAnimation = rawAnimation }
-
 	fun getCurrentRawAnimation() = currentRawAnimation
-
 	fun handleAnimationState(state: AnimationState<T>): PlayState {
 		state.controller = this
 		return stateHandler.handle(state)
 	}
-
-	fun interface AnimationStateHandler<A : GeoAnimatable> {
-		fun handle(state: AnimationState<A>): PlayState
-	}
+	fun interface AnimationStateHandler<A : GeoAnimatable> { fun handle(state: AnimationState<A>): PlayState }
 }
 
 class AnimationState<T : GeoAnimatable>(animatable: T, limbSwing: Float, limbSwingAmount: Float, partialTick: Float, private val isMoving: Boolean) {
 	internal var controller: AnimationController<T>? = null
 	fun isMoving() = isMoving
-
 	fun setAndContinue(animation: RawAnimation): PlayState {
 		controller!!.setAnimation(animation)
 		return PlayState.CONTINUE
@@ -42,14 +35,11 @@ class AnimationState<T : GeoAnimatable>(animatable: T, limbSwing: Float, limbSwi
 
 class RawAnimation private constructor() {
 	private val animationList = ArrayList<String>()
-
 	fun thenLoop(animationName: String): RawAnimation {
 		animationList.add(animationName)
 		return this
 	}
-
 	override fun equals(other: Any?) = other is RawAnimation && other.animationList == animationList
 	override fun hashCode() = animationList.hashCode()
-
 	companion object { @JvmStatic fun begin() = RawAnimation() }
 }

@@ -1,11 +1,9 @@
 package net.mcreator.candyland.block;
 
-import net.mcreator.candyland.init.CandylandModBlocks;
-import net.mcreator.candyland.init.CandylandModParticleTypes;
+import net.mcreator.candyland.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;

@@ -1,8 +1,7 @@
 package net.mcreator.candyland.block;
 
 import net.mcreator.candyland.init.CandylandModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class GingerbreadWoodStairsBlock extends StairBlock {

@@ -1,7 +1,6 @@
 package net.mcreator.candyland.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class PeppermintWoodWoodBlock extends RotatedPillarBlock {

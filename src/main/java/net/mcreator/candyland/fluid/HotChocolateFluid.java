@@ -1,9 +1,6 @@
 package net.mcreator.candyland.fluid;
 
-import net.mcreator.candyland.init.CandylandModBlocks;
-import net.mcreator.candyland.init.CandylandModFluidTypes;
-import net.mcreator.candyland.init.CandylandModFluids;
-import net.mcreator.candyland.init.CandylandModItems;
+import net.mcreator.candyland.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

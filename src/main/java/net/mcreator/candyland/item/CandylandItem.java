@@ -2,8 +2,7 @@ package net.mcreator.candyland.item;
 
 import net.mcreator.candyland.block.CandylandPortalBlock;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.InteractionResult;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 

@@ -8,7 +8,6 @@ class CubeDeformation(grow: Float)
 class CubeListBuilder {
 	fun m_171514_(xTexOffs: Int, yTexOffs: Int) = this
 	fun m_171488_(x: Float, y: Float, z: Float, width: Float, height: Float, depth: Float, deformation: CubeDeformation) = this
-
 	companion object { @JvmStatic fun m_171558_() = CubeListBuilder() }
 }
 
@@ -25,6 +24,5 @@ class MeshDefinition {
 
 class LayerDefinition private constructor(private val mesh: MeshDefinition, private val texWidth: Int, private val texHeight: Int) {
 	fun m_171564_() = mesh.m_171576_().m_171583_(texWidth, texHeight)
-
 	companion object { @JvmStatic fun m_171565_(mesh: MeshDefinition, texWidth: Int, texHeight: Int) = LayerDefinition(mesh, texWidth, texHeight) }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes
 
-class Attribute(private val descriptionId: String) {
-	fun m_22087_() = descriptionId
-}
+class Attribute(private val descriptionId: String) { fun m_22087_() = descriptionId }
 
 object Attributes {
 	@JvmField val f_22276_ = Attribute("max_health")
@@ -15,7 +13,6 @@ object Attributes {
 
 class AttributeSupplier private constructor(private val instances: Map<Attribute, Double>) {
 	fun m_22253_(attribute: Attribute) = instances[attribute]!!
-
 	class Builder {
 		private val builder = LinkedHashMap<Attribute, Double>()
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.Material
 
 abstract class BlockBehaviour(properties: Properties?) {
 	open fun m_7892_(state: BlockState, world: Level, pos: BlockPos, entity: Entity) {}
-
 	class Properties private constructor() {
 		fun m_60978_(strength: Float) = this
 		fun m_60913_(destroyTime: Float, explosionResistance: Float) = this
@@ -23,6 +22,4 @@ abstract class BlockBehaviour(properties: Properties?) {
 	}
 }
 
-class BlockState(private val block: Block) {
-	fun m_60734_() = block
-}
+class BlockState(private val block: Block) { fun m_60734_() = block }

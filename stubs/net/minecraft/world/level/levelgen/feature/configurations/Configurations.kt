@@ -5,6 +5,4 @@ import com.mojang.serialization.Codec
 
 interface FeatureConfiguration
 
-class NoneFeatureConfiguration : FeatureConfiguration {
-	companion object { @JvmField val f_67815_ = object : Codec<NoneFeatureConfiguration> {} }
-}
+class NoneFeatureConfiguration : FeatureConfiguration { companion object { @JvmField val f_67815_ = object : Codec<NoneFeatureConfiguration> {} } }
