@@ -4,10 +4,7 @@ package net.minecraft.client.particle
 import net.minecraft.client.multiplayer.ClientLevel
 import net.minecraft.core.particles.*
 
-abstract class Particle protected constructor(world: ClientLevel, x: Double, y: Double, z: Double) {
-	@JvmField protected var f_107212_ = x
-	@JvmField protected var f_107213_ = y
-	@JvmField protected var f_107214_ = z
+abstract class Particle protected constructor(world: ClientLevel, @JvmField protected var f_107212_: Double, @JvmField protected var f_107213_: Double, @JvmField protected var f_107214_: Double) {
 	@JvmField protected var f_107215_ = 0.0
 	@JvmField protected var f_107216_ = 0.0
 	@JvmField protected var f_107217_ = 0.0

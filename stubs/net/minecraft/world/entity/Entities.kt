@@ -12,12 +12,22 @@ import net.minecraft.world.level.levelgen.Heightmap
 import net.minecraftforge.network.PlayMessages
 
 abstract class Entity(private val type: EntityType<*>, @JvmField var f_19853_: Level) {
+	private var x = 0.0
+	private var y = 0.0
+	private var z = 0.0
 	private var remainingFireTicks = 0
 	private var removed = false
 	fun m_6095_() = type
-	fun m_20185_() = 0.0
-	fun m_20186_() = 0.0
-	fun m_20189_() = 0.0
+
+	fun m_6034_(x: Double, y: Double, z: Double) {
+		this.x = x
+		this.y = y
+		this.z = z
+	}
+
+	fun m_20185_() = x
+	fun m_20186_() = y
+	fun m_20189_() = z
 	fun m_20254_(seconds: Int) { remainingFireTicks = maxOf(remainingFireTicks, seconds * 20) }
 	fun m_20094_() = remainingFireTicks
 	fun m_146870_() { removed = true }
@@ -65,7 +75,5 @@ object SpawnPlacements {
 	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: SpawnPredicate<T>) { DATA_BY_TYPE[type] = placement }
 	@JvmStatic fun m_21752_(type: EntityType<*>) = DATA_BY_TYPE[type] ?: Type.NO_RESTRICTIONS
 	enum class Type { ON_GROUND, NO_RESTRICTIONS }
-	fun interface SpawnPredicate<T : Entity> {
-		fun m_217080_(type: EntityType<T>, world: ServerLevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource): Boolean
-	}
+	fun interface SpawnPredicate<T : Entity> { fun m_217080_(type: EntityType<T>, world: ServerLevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource): Boolean }
 }

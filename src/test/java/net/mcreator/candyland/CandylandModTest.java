@@ -32,7 +32,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.*;
@@ -98,7 +99,9 @@ class CandylandModTest {
 		int[] runs = {0};
 		CandylandMod.queueServerWork(3, () -> runs[0]++);
 		tick(2);
-		server.m_5705_(() -> runs[0] == 0);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		assertEquals(0, runs[0]);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		tick(2);
 		assertEquals(1, runs[0]);
 	}
@@ -201,8 +204,9 @@ class CandylandModTest {
 	@Test
 	void corruptedPlayerInWaterSlowsSwimsAndIsRemovedAtTheThirtiethTick() {
 		var wet = level();
-		wet.m_46597_(origin, Blocks.f_49990_.m_49966_());
+		wet.m_46597_(new BlockPos(2, 0, -1), Blocks.f_49990_.m_49966_());
 		CorruptedPlayerEntity swimmer = CORRUPTED_PLAYER.get().m_20615_(wet), walker = CORRUPTED_PLAYER.get().m_20615_(level());
+		swimmer.m_6034_(2.5, 0.2, -0.5);
 		swimmer.m_8119_();
 		walker.m_8119_();
 		SkulkedPlayerTouchesWaterProcedure.execute(wet, 0, 0, 0, null);

@@ -16,10 +16,7 @@ class AttributeSupplier private constructor(private val instances: Map<Attribute
 	class Builder {
 		private val builder = LinkedHashMap<Attribute, Double>()
 
-		fun m_22268_(attribute: Attribute, value: Double): Builder {
-			builder[attribute] = value
-			return this
-		}
+		fun m_22268_(attribute: Attribute, value: Double) = apply { builder[attribute] = value }
 
 		fun m_22265_() = AttributeSupplier(LinkedHashMap(builder))
 	}
