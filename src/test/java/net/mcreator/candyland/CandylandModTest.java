@@ -225,6 +225,7 @@ class CandylandModTest {
 	}
 
 	@Test
+	@Timeout(value = 5, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 	void fireSwordSetsOnFireAndGivesFireResistanceOnTheServerOnly() {
 		LivingEntity onServer = KIRBY.get().m_20615_(overworld), onClient = KIRBY.get().m_20615_(new ClientLevel(Level.f_46428_, Host.PARTICLES));
 		FireSwordLivingEntityIsHitWithToolProcedure.execute(onServer);
