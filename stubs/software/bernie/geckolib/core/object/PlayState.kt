@@ -1,4 +1,4 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.`object`
 
-enum class PlayState { CONTINUE, STOP }
+enum class PlayState { CONTINUE }
