@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -18,7 +17,7 @@ public class HotChocolateBlock extends LiquidBlock {
 	public HotChocolateBlock() {
 		// The fluid is handed over as a supplier, so the registry entry is only read once needed,
 		// after fluids are registered.
-		super(() -> (FlowingFluid) CandylandModFluids.HOT_CHOCOLATE.get(),
+		super(() -> CandylandModFluids.HOT_CHOCOLATE.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

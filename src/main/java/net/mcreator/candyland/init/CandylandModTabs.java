@@ -4,7 +4,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,23 +19,23 @@ public class CandylandModTabs {
 		// Each tab is matched by reference in separate ifs, so one call can fill several tabs; any
 		// other tab falls through every check unchanged.
 		if (tabData.getTab() == CreativeModeTabs.f_257028_) {
-			// Block entries are cast to Block and added through m_5456_, while the spawn eggs
+			// Block entries are added through m_5456_, while the spawn eggs
 			// further down are passed as items directly.
-			tabData.m_246326_(((Block) CandylandModBlocks.PEPPERMINT_WOOD_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) CandylandModBlocks.PEPPERMINT_WOOD_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) CandylandModBlocks.GINGERBREAD_WOOD_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) CandylandModBlocks.GINGERBREAD_WOOD_PRESSURE_PLATE.get()).m_5456_());
+			tabData.m_246326_(CandylandModBlocks.PEPPERMINT_WOOD_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(CandylandModBlocks.PEPPERMINT_WOOD_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(CandylandModBlocks.GINGERBREAD_WOOD_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(CandylandModBlocks.GINGERBREAD_WOOD_PRESSURE_PLATE.get().m_5456_());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((CandylandModItems.GINGERBREAD_MAN_SPAWN_EGG.get()));
-			tabData.m_246326_((CandylandModItems.KIRBY_SPAWN_EGG.get()));
-			tabData.m_246326_((CandylandModItems.SCULK_SPORE_SPEWER_SPAWN_EGG.get()));
+			tabData.m_246326_(CandylandModItems.GINGERBREAD_MAN_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandModItems.KIRBY_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandModItems.SCULK_SPORE_SPEWER_SPAWN_EGG.get());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) CandylandModBlocks.PEPPERMINT_WOOD_LEAVES.get()).m_5456_());
-			tabData.m_246326_(((Block) CandylandModBlocks.PEPPERMINT_WOOD_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) CandylandModBlocks.GINGERBREAD_WOOD_LEAVES.get()).m_5456_());
-			tabData.m_246326_(((Block) CandylandModBlocks.GINGERBREAD_WOOD_FENCE.get()).m_5456_());
+			tabData.m_246326_(CandylandModBlocks.PEPPERMINT_WOOD_LEAVES.get().m_5456_());
+			tabData.m_246326_(CandylandModBlocks.PEPPERMINT_WOOD_FENCE.get().m_5456_());
+			tabData.m_246326_(CandylandModBlocks.GINGERBREAD_WOOD_LEAVES.get().m_5456_());
+			tabData.m_246326_(CandylandModBlocks.GINGERBREAD_WOOD_FENCE.get().m_5456_());
 		}
 	}
 

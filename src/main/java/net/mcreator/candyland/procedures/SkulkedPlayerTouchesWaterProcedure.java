@@ -19,7 +19,7 @@ public class SkulkedPlayerTouchesWaterProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_) {
 			// Duration 30 ticks and amplifier 255, with ambient and visible both false.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 255, false, false));
 			// Only CorruptedPlayerEntity switches to the swim animation. Other entities still get
 			// the effect and the removal.
 			if (entity instanceof CorruptedPlayerEntity _mobEntity) {
