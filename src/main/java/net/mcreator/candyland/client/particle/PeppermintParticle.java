@@ -39,9 +39,6 @@ public class PeppermintParticle extends TextureSheetParticle {
 
 	private final SpriteSet spriteSet;
 
-	/**
-	 * The "* 1" factors leave vx, vy and vz unchanged, so spawn velocity is used exactly as given.
-	 */
 	protected PeppermintParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
@@ -49,9 +46,9 @@ public class PeppermintParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The sprite is picked only after every field above has been set.
 		m_108335_(spriteSet);
 	}
