@@ -9,11 +9,9 @@ public class FireSwordToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < 1; index0++) {
-			// Applies the effect only to a LivingEntity whose level returns false from m_5776_.
-			// Duration and amplifier are both 1.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 1, (false), (false)));
-		}
+		// Applies the effect only to a LivingEntity whose level returns false from m_5776_.
+		// Duration and amplifier are both 1.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 1, false, false));
 	}
 }
